@@ -20,18 +20,18 @@ public class PkSubmit implements IPkSubmit {
     }
 
     @Override
-    public void onSubmit(PKReportRoleInfo obj) {
-        // A null obj throws at the first getter, so nothing reaches the SDK.
+    public void onSubmit(PKReportRoleInfo info) {
+        // A null info throws at the first getter, so nothing reaches the SDK.
         DXReportRoleInfo roleInfo = new DXReportRoleInfo();
-        roleInfo.setRole_id(obj.getRole_id());
-        roleInfo.setRole_name(obj.getRole_name());
-        roleInfo.setRole_level(obj.getRole_level());
-        roleInfo.setZone_id(obj.getZone_id());
-        roleInfo.setZone_name(obj.getZone_name());
-        roleInfo.setBalance(obj.getBalance());
-        roleInfo.setVip(obj.getVip());
-        roleInfo.setParty_name(obj.getParty_name());
-        roleInfo.setAttach(obj.getAttach());
+        roleInfo.setRole_id(info.getRole_id());
+        roleInfo.setRole_name(info.getRole_name());
+        roleInfo.setRole_level(info.getRole_level());
+        roleInfo.setZone_id(info.getZone_id());
+        roleInfo.setZone_name(info.getZone_name());
+        roleInfo.setBalance(info.getBalance());
+        roleInfo.setVip(info.getVip());
+        roleInfo.setParty_name(info.getParty_name());
+        roleInfo.setAttach(info.getAttach());
         DXGameSDK.getInstance().submitRoleInfo(mActivity,roleInfo);
     }
 }

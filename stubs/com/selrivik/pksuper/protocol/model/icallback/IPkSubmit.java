@@ -5,5 +5,5 @@ import com.selrivik.pksuper.protocol.request.PKReportRoleInfo;
 
 public interface IPkSubmit {
 
-    void onSubmit(PKReportRoleInfo obj);
+    void onSubmit(PKReportRoleInfo info);
 }
